@@ -1,0 +1,63 @@
+package net.mcreator.metasifx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.ElementsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class IluminedStoneBricksBlock extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:ilumined_stone_bricks")
+	public static final Block block = null;
+
+	public IluminedStoneBricksBlock(MetasIfxModElements instance) {
+		super(instance, 313);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items
+
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ElementsItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(2.05F, 10F).func_200951_a(15));
+
+			setRegistryName("ilumined_stone_bricks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.EspekizioniteThingsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class AdmantiumShovelItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:admantium_shovel")
+	public static final Item block = null;
+	public AdmantiumShovelItem(MetasIfxModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(EspekizioniteThingsItemGroup.tab)) {
+		}.setRegistryName("admantium_shovel"));
+	}
+}

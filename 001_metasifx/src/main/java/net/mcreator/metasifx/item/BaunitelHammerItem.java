@@ -1,0 +1,48 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.VariableResourcesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class BaunitelHammerItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:baunitel_hammer")
+	public static final Item block = null;
+	public BaunitelHammerItem(MetasIfxModElements instance) {
+		super(instance, 682);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 256;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2.1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(VariableResourcesItemGroup.tab)) {
+		}.setRegistryName("baunitel_hammer"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.FoodsIfxItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class BlackBerryServeBowlItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:black_berry_serve_bowl")
+	public static final Item block = null;
+	public BlackBerryServeBowlItem(MetasIfxModElements instance) {
+		super(instance, 636);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodsIfxItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder().func_221456_a(8).func_221454_a(0.8f).func_221453_d())));
+			setRegistryName("black_berry_serve_bowl");
+		}
+
+		@Override
+		public net.minecraft.item.UseAction func_77661_b(ItemStack par1ItemStack) {
+			return net.minecraft.item.UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
+			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			super.func_77654_b(itemstack, world, entityLiving);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entityLiving instanceof PlayerEntity) {
+					PlayerEntity entity = (PlayerEntity) entityLiving;
+					if (!entity.func_184812_l_()) {
+						if (!entity.field_71071_by.func_70441_a(retval))
+							entity.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+
+	}
+
+}

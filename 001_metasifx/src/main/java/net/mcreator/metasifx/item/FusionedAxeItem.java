@@ -1,0 +1,48 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.MetasIfxItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class FusionedAxeItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:fusioned_axe")
+	public static final Item block = null;
+	public FusionedAxeItem(MetasIfxModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1870;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(MetasIfxItemGroup.tab)) {
+		}.setRegistryName("fusioned_axe"));
+	}
+}

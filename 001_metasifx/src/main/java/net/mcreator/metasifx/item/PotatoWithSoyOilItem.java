@@ -1,0 +1,55 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.FoodsIfxItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class PotatoWithSoyOilItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:potato_with_soy_oil")
+	public static final Item block = null;
+	public PotatoWithSoyOilItem(MetasIfxModElements instance) {
+		super(instance, 454);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodsIfxItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3F).func_221453_d()));
+			setRegistryName("potato_with_soy_oil");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
+			ItemStack retval = new ItemStack(PotItem.block);
+			super.func_77654_b(itemstack, world, entityLiving);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entityLiving instanceof PlayerEntity) {
+					PlayerEntity entity = (PlayerEntity) entityLiving;
+					if (!entity.func_184812_l_())
+						if (!entity.field_71071_by.func_70441_a(retval))
+							entity.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}

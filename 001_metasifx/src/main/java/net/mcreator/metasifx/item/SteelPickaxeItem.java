@@ -1,0 +1,49 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.MetasIfxItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class SteelPickaxeItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:steel_pickaxe")
+	public static final Item block = null;
+	public SteelPickaxeItem(MetasIfxModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 470;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block));
+			}
+		}, 1, -3.1f, new Item.Properties().func_200916_a(MetasIfxItemGroup.tab)) {
+		}.setRegistryName("steel_pickaxe"));
+	}
+}

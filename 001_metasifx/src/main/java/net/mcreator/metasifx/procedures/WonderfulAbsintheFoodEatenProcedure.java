@@ -1,0 +1,41 @@
+package net.mcreator.metasifx.procedures;
+
+import java.util.Map;
+
+import net.mcreator.metasifx.MetasIfxMod;
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MetasIfxModElements.ModElement.Tag
+public class WonderfulAbsintheFoodEatenProcedure extends MetasIfxModElements.ModElement {
+	public WonderfulAbsintheFoodEatenProcedure(MetasIfxModElements instance) {
+		super(instance, 1162);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MetasIfxMod.LOGGER.warn("Failed to load dependency entity for procedure WonderfulAbsintheFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1000, (int) 3));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1000, (int) 3));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1000, (int) 3));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 800, (int) 3));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60000, (int) 3));
+		}
+	}
+}
