@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A creative tab; every tab made is kept in GROUPS. */
+public abstract class ItemGroup {
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	private final String label;
+	public ItemGroup(String label) {
+		this.label = label;
+		GROUPS.add(this);
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
