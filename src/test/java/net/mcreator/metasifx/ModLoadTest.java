@@ -31,10 +31,16 @@ class ModLoadTest {
 		assertTrue(elements.size() > 20);
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertTrue(ItemGroup.GROUPS.size() >= 13);
-		for (ItemGroup tab : ItemGroup.GROUPS) {
+		List<ItemGroup> tabs = new ArrayList<>();
+		for (MetasIfxModElements.ModElement element : elements)
+			if (element.getClass().getPackageName().endsWith(".itemgroup"))
+				tabs.add((ItemGroup) element.getClass().getField("tab").get(null));
+		assertTrue(tabs.size() >= 13);
+		for (ItemGroup tab : tabs) {
 			Item icon = tab.func_78016_d().func_77973_b();
 			assertNotNull(icon, tab.getLabel());
+			if (!tab.getLabel().startsWith("tab"))
+				continue; // the host's own tabs (misc, ...) show vanilla icons
 			assertTrue(icon.getRegistryName().toString().startsWith("metas_ifx:"));
 			assertSame(icon, ForgeRegistries.ITEMS.getValue(icon.getRegistryName()));
 		}

@@ -4,4 +4,8 @@ package net.minecraft.block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
+	/** The tool level needed to harvest the state; -1 when any tool does. */
+	public int getHarvestLevel(BlockState state) {
+		return -1;
+	}
 }

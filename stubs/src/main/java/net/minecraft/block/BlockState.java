@@ -10,4 +10,9 @@ public class BlockState {
 	public Block func_177230_c() {
 		return block;
 	}
+
+	/** The tool level needed to harvest this state: its block's. */
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
 }

@@ -1,12 +1,16 @@
 // Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	private boolean removed;
+	private int fireTicks;
+	public float field_70177_z, field_70125_A;
+	private Vec3d motion = new Vec3d(0, 0, 0);
 	public Entity(World world) {
 		this.field_70170_p = world;
 	}
@@ -35,5 +39,32 @@ public class Entity {
 
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	/** Sets the entity on fire for the seconds given. */
+	public void func_70015_d(int seconds) {
+		fireTicks = seconds * 20;
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vec3d(x, y, z);
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		func_213293_j(motion.field_72450_a + x, motion.field_72448_b + y, motion.field_72449_c + z);
+	}
+
+	public float func_70047_e() {
+		return 0;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(-field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

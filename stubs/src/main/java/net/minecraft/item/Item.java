@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
@@ -9,9 +10,17 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -23,11 +32,52 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected final int maxStackSize;
 	private final Rarity rarity;
 	private final Food food;
+	private final int maxDamage;
+	protected static Random field_77697_d = new Random();
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	/** The uses the item lasts; 0 when it never wears. */
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** Called when the attacker hits the target with this item. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** Called when a player right-clicks a block with this item. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** Called when the entity stops using the item before its end. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	public ItemGroup func_77640_w() {
@@ -58,6 +108,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return func_219971_r() ? 32 : 0;
 	}
 
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187664_bz;
+	}
+
 	/** Called when the entity has used the item to the end: a food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
@@ -83,6 +137,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		Food food;
+		int maxDamage;
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -90,6 +145,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -7,6 +7,7 @@ import java.util.List;
 /** A creative tab; every tab made is kept in GROUPS. */
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	public static final ItemGroup field_78026_f = vanilla("misc", Items.field_151129_at);
 	private final String label;
 	public ItemGroup(String label) {
 		this.label = label;
@@ -21,5 +22,14 @@ public abstract class ItemGroup {
 
 	public boolean hasSearchBar() {
 		return false;
+	}
+
+	private static ItemGroup vanilla(String label, Item icon) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(icon);
+			}
+		};
 	}
 }

@@ -7,6 +7,7 @@ public class Items {
 	public static final Item field_151069_bo = vanilla("glass_bottle");
 	public static final Item field_151103_aS = vanilla("bone");
 	public static final Item field_151133_ar = vanilla("bucket");
+	public static final Item field_151129_at = vanilla("lava_bucket");
 	public static final Item field_151035_b = vanilla("iron_pickaxe");
 	public static final Item field_151037_a = vanilla("iron_shovel");
 	private static Item vanilla(String name) {

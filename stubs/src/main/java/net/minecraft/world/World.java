@@ -8,6 +8,9 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world that keeps its blocks and entities. */
@@ -15,6 +18,8 @@ public class World {
 	public boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	/** The explosions made in the world. */
+	public final List<Explosion> explosions = new ArrayList<>();
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.get(pos);
 	}
@@ -27,6 +32,16 @@ public class World {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** Sounds are accepted and not played. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	public List<Entity> getEntities() {

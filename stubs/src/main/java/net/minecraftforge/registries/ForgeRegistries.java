@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
+	public static final IForgeRegistry<Effect> POTIONS = create(Effect.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create(Class type) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(type);

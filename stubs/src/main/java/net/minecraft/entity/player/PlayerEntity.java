@@ -4,24 +4,30 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
-	public final PlayerAbilities field_71075_b = new PlayerAbilities();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 	/** What the player dropped into the world. */
 	public final List<ItemStack> dropped = new ArrayList<>();
+	/** The status messages the player was shown. */
+	public final List<ITextComponent> messages = new ArrayList<>();
 	public PlayerEntity(World world) {
 		super(world);
 	}
 
 	public boolean func_184812_l_() {
-		return field_71075_b.field_75098_d;
+		return field_71075_bZ.field_75098_d;
 	}
 
 	public FoodStats func_71024_bL() {
@@ -31,6 +37,24 @@ public class PlayerEntity extends LivingEntity {
 	public ItemStack func_71019_a(ItemStack stack, boolean traceItem) {
 		dropped.add(stack);
 		return stack;
+	}
+
+	/** A tick of the player: each piece of armor it wears ticks. */
+	public void func_70071_h_() {
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (stack.func_77973_b() instanceof ArmorItem)
+				((ArmorItem) stack.func_77973_b()).onArmorTick(stack, field_70170_p, this);
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	/** The player hits the target with the item in its main hand: a living target takes the item's hit. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		if (target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	/** A player eating fills its food stats by the food's values; in creative mode the stack stays whole. */

@@ -1,0 +1,27 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.MedicinalIfxItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class ShellinairItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:shellinair")
+	public static final Item block = null;
+	public ShellinairItem(MetasIfxModElements instance) {
+		super(instance, 1884);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MedicinalIfxItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("shellinair");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.metasifx.procedures;
+
+import java.util.Map;
+
+import net.mcreator.metasifx.MetasIfxMod;
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MetasIfxModElements.ModElement.Tag
+public class AngelsSwordLivingEntityIsHitWithToolProcedure extends MetasIfxModElements.ModElement {
+	public AngelsSwordLivingEntityIsHitWithToolProcedure(MetasIfxModElements instance) {
+		super(instance, 1854);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MetasIfxMod.LOGGER.warn("Failed to load dependency entity for procedure AngelsSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.metasifx.procedures;
+
+import java.util.Map;
+
+import net.mcreator.metasifx.MetasIfxMod;
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.minecraft.entity.Entity;
+
+@MetasIfxModElements.ModElement.Tag
+public class FirediteSwordLivingEntityIsHitWithToolProcedure extends MetasIfxModElements.ModElement {
+	public FirediteSwordLivingEntityIsHitWithToolProcedure(MetasIfxModElements instance) {
+		super(instance, 1852);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MetasIfxMod.LOGGER.warn("Failed to load dependency entity for procedure FirediteSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.metasifx;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.metasifx.item.DiverItem;
+import net.mcreator.metasifx.item.SpyAgentItem;
+import net.mcreator.metasifx.procedures.DiverHelmetTickEventProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+
+class ArmorTest {
+	private static final List<Effect> ARMOR_EFFECTS = List.of(Effects.field_76427_o, Effects.field_76429_m, Effects.field_206827_D, Effects.field_76441_p,
+			Effects.field_76426_n);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	private static void wear(PlayerEntity player, EquipmentSlotType slot, ItemStack stack) {
+		player.field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	@Test
+	void wornDiverHelmetLetsThePlayerBreatheUnderWater() {
+		PlayerEntity player = new PlayerEntity(new World());
+		wear(player, EquipmentSlotType.HEAD, new ItemStack(DiverItem.helmet));
+		player.func_70071_h_();
+		assertNotNull(player.func_70660_b(Effects.field_76427_o));
+	}
+
+	@Test
+	void materialDurabilityAndDefenceReachEachSlot() {
+		// diver material: durability {13, 15, 16, 11} * 8, defence {2, 5, 6, 2}, by slot index feet, legs, chest, head
+		ArmorItem[] pieces = {(ArmorItem) DiverItem.boots, (ArmorItem) DiverItem.legs, (ArmorItem) DiverItem.body, (ArmorItem) DiverItem.helmet};
+		int[] durability = {104, 120, 128, 88};
+		int[] defence = {2, 5, 6, 2};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(durability[i], pieces[i].func_77612_l());
+			assertEquals(defence[i], pieces[i].func_200881_e());
+		}
+	}
+
+	@Test
+	void pieceWithoutTickProcedureOrProcedureWithoutEntityChangesNothing() {
+		PlayerEntity player = new PlayerEntity(new World());
+		wear(player, EquipmentSlotType.LEGS, new ItemStack(DiverItem.legs));
+		wear(player, EquipmentSlotType.CHEST, new ItemStack(SpyAgentItem.body));
+		player.func_70071_h_();
+		DiverHelmetTickEventProcedure.executeProcedure(new HashMap<>());
+		for (Effect effect : ARMOR_EFFECTS)
+			assertNull(player.func_70660_b(effect));
+	}
+}
