@@ -2,10 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	public PlayerEntity field_71439_g;
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -13,6 +14,11 @@ public class Entity {
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	/** The horizontal way the entity faces, from its yaw. */
+	public Direction func_174811_aO() {
+		return Direction.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
 	public double func_226277_ct_() {

@@ -8,6 +8,8 @@ import java.util.List;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	public static final ItemGroup field_78026_f = vanilla("misc", Items.field_151129_at);
+	public static final ItemGroup field_78031_c = vanilla("decorations", new Item(new Item.Properties()).setRegistryName("minecraft:peony"));
+	public static final ItemGroup field_78028_d = vanilla("redstone", new Item(new Item.Properties()).setRegistryName("minecraft:redstone"));
 	private final String label;
 	public ItemGroup(String label) {
 		this.label = label;

@@ -6,18 +6,19 @@ import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
-	public ItemStack(Item item) {
+	public ItemStack(IItemProvider item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
 	}
 

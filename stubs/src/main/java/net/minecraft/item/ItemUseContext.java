@@ -36,6 +36,10 @@ public class ItemUseContext {
 		return face;
 	}
 
+	public Hand func_221531_n() {
+		return hand;
+	}
+
 	public ItemStack func_195996_i() {
 		return player.func_184586_b(hand);
 	}

@@ -9,13 +9,18 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 /** A world that keeps its blocks and entities. */
-public class World {
+public class World implements IWorld {
 	public boolean field_72995_K;
+	/** The dimension the world is: the overworld unless set otherwise. */
+	public Dimension field_73011_w = new Dimension(this, DimensionType.field_223227_a_, 0.0F);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** The explosions made in the world. */
@@ -27,6 +32,20 @@ public class World {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		blocks.remove(pos);
+		return true;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	/** Particles are accepted and not shown. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public boolean func_217376_c(Entity entity) {

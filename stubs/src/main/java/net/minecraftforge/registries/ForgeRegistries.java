@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the loader fires their events: blocks, then items, then the rest. */
@@ -17,6 +18,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
 	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
+	static {
+		BIOMES.register(Biomes.field_76772_c);
+	}
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
 	public static final IForgeRegistry<Effect> POTIONS = create(Effect.class);

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) {
@@ -23,6 +25,11 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** The position one step towards the direction. */
+	public BlockPos func_177972_a(Direction direction) {
+		return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
 	}
 
 	@Override

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.world;
+
+public class FoliageColors {
+	public static int func_77468_c() {
+		return 0x48B518;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorldReader extends ILightReader {
+	Dimension func_201675_m();
+}

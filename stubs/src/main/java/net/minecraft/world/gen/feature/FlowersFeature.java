@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Function;
+
+public abstract class FlowersFeature extends Feature<IFeatureConfig> {
+	public FlowersFeature(Function<Object, ? extends IFeatureConfig> deserializer) {
+		super(deserializer);
+	}
+}
