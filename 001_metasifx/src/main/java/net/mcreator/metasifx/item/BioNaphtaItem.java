@@ -1,0 +1,27 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.BreweryItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class BioNaphtaItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:bio_naphta")
+	public static final Item block = null;
+	public BioNaphtaItem(MetasIfxModElements instance) {
+		super(instance, 1912);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BreweryItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("bio_naphta");
+		}
+	}
+}
