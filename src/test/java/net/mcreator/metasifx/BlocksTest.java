@@ -19,7 +19,10 @@ import net.mcreator.metasifx.block.EspekizioniteOreBlock;
 import net.mcreator.metasifx.block.HeatGeneratorBlock;
 import net.mcreator.metasifx.block.NaphtaBlockBlock;
 import net.mcreator.metasifx.block.PlatiniumOreBlock;
+import net.mcreator.metasifx.item.BioNaphtaItem;
 import net.mcreator.metasifx.item.CrystalItem;
+import net.mcreator.metasifx.item.InfectedSlimeBallItem;
+import net.mcreator.metasifx.item.NaphtaItem;
 import net.mcreator.metasifx.item.PlatiniumItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -41,6 +44,7 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -126,5 +130,14 @@ class BlocksTest {
 		World world = new World();
 		assertTrue(flowers.func_222734_a(world, null, new Random(), POS));
 		assertSame(BlackViprionaBlock.block, world.func_180495_p(POS).func_177230_c());
+	}
+
+	@Test
+	void brewingNaphtaIntoAnInfectedSlimeBallGivesBioNaphta() {
+		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(InfectedSlimeBallItem.block), new ItemStack(NaphtaItem.block));
+		assertSame(BioNaphtaItem.block, output.func_77973_b());
+		assertEquals(1, output.func_190916_E());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(InfectedSlimeBallItem.block), new ItemStack(CrystalItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(CrystalItem.block), new ItemStack(NaphtaItem.block)).func_190926_b());
 	}
 }

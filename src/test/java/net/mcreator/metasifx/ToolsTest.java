@@ -12,7 +12,9 @@ import net.mcreator.metasifx.item.ParalizerBladeItem;
 import net.mcreator.metasifx.item.ZifiniteItem;
 import net.mcreator.metasifx.item.ZifiniteePickaxeItem;
 import net.mcreator.metasifx.item.ZiniteItem;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.PlayerEntity;
@@ -65,12 +67,7 @@ class ToolsTest {
 	}
 
 	private static BlockState stateOfLevel(int level) {
-		return new BlockState(null) {
-			@Override
-			public int getHarvestLevel() {
-				return level;
-			}
-		};
+		return new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(level)).func_176223_P();
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
@@ -108,6 +109,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/** Called when an entity touches the block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -4,9 +4,12 @@ package net.minecraft.entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public class Entity {
 	public World field_70170_p;
+	/** The dimension the entity is in: its world's when made. */
+	public DimensionType field_71093_bK;
 	private double posX, posY, posZ;
 	private boolean removed;
 	private int fireTicks;
@@ -14,11 +17,18 @@ public class Entity {
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	public Entity(World world) {
 		this.field_70170_p = world;
+		this.field_71093_bK = world != null ? world.func_201675_m().func_186058_p() : null;
 	}
 
 	/** The horizontal way the entity faces, from its yaw. */
 	public Direction func_174811_aO() {
 		return Direction.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
+
+	/** Takes the entity to the dimension. */
+	public Entity func_212321_a(DimensionType destination) {
+		field_71093_bK = destination;
+		return this;
 	}
 
 	public double func_226277_ct_() {

@@ -39,8 +39,9 @@ public class ModLoader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size());
 		for (ItemGroup tab : ItemGroup.GROUPS) {
 			Item icon = tab.func_78016_d().func_77973_b();
-			long count = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).count();
-			System.out.println("tab " + tab.getLabel() + ", icon " + (icon == null ? null : icon.getRegistryName()) + ": " + count + " items");
+			List<String> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(item -> item.getRegistryName().toString())
+					.collect(Collectors.toList());
+			System.out.println("tab " + tab.getLabel() + ", icon " + (icon == null ? null : icon.getRegistryName()) + ": " + items.size() + " items " + items);
 		}
 	}
 

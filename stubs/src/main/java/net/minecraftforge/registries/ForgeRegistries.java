@@ -11,6 +11,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
+import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the loader fires their events: blocks, then items, then the rest. */
@@ -24,6 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
 	public static final IForgeRegistry<Effect> POTIONS = create(Effect.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = create(ModDimension.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create(Class type) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(type);

@@ -10,7 +10,9 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -28,6 +30,11 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	/** Whether the player may change the block at the position from the face: when its abilities allow editing. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	public FoodStats func_71024_bL() {

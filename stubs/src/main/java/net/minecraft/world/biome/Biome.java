@@ -6,8 +6,13 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.WeightedRandom;
+import net.minecraft.world.FoliageColors;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A biome keeps the features generation places in it, by stage. */
@@ -17,11 +22,124 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public Biome() {
 	}
 
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
+	private float temperature, downfall, depth, scale;
+	private Biome.RainType precipitation;
+	private Biome.Category category;
+	private int waterColor, waterFogColor;
+	private SurfaceBuilder<?> surfaceBuilder;
+	private Object surfaceBuilderConfig;
+	/** A biome with the builder's values. */
+	protected Biome(Biome.Builder builder) {
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
+	}
+
+	/** The entities that spawn in the biome, of the classification. */
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
+	}
+
+	public void func_226711_a_(ConfiguredFeature<?, ?> structure) {
+		structures.add(structure);
+	}
+
+	/** The host works grass and foliage colours out from temperature and downfall; the stand-in gives the default foliage colour. */
+	public int func_225528_a_(double x, double z) {
+		return FoliageColors.func_77468_c();
+	}
+
+	public int func_225527_a_() {
+		return FoliageColors.func_77468_c();
+	}
+
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		func_203607_a(stage).add(feature);
 	}
 
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+
+	public enum RainType {
+		RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE
+	}
+
+	public static class Builder {
+		private float temperature, downfall, depth, scale;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private int waterColor, waterFogColor;
+		private SurfaceBuilder<?> surfaceBuilder;
+		private Object surfaceBuilderConfig;
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilderConfig = config;
+			return this;
+		}
+	}
+
+	public static class SpawnListEntry extends WeightedRandom.Item {
+		public final EntityType<?> field_200702_b;
+		public final int field_76301_c, field_76299_d;
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			super(weight);
+			this.field_200702_b = type;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
 	}
 }

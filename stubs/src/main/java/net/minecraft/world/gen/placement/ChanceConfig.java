@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	private final int chance;
+	public ChanceConfig(int chance) {
+		this.chance = chance;
+	}
+}
