@@ -38,6 +38,10 @@ public class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
 	public ItemStack func_184586_b(Hand hand) {
 		return equipment.getOrDefault(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, ItemStack.field_190927_a);
 	}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	private final float modelSize;
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}
