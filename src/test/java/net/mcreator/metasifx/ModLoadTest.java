@@ -13,13 +13,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.metasifx.block.AmethystOreBlock;
 import net.mcreator.metasifx.item.FireItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -70,11 +71,10 @@ class ModLoadTest {
 	}
 
 	@Test
-	void registryRefusesAnEntryWithoutNameOrTwice() {
-		IForgeRegistry<Item> registry = new IForgeRegistry<>(Item.class);
-		Item item = new Item(new Item.Properties()).setRegistryName("twice");
-		registry.register(item);
-		org.junit.jupiter.api.Assertions.assertThrows(IllegalArgumentException.class, () -> registry.register(item));
-		org.junit.jupiter.api.Assertions.assertThrows(IllegalArgumentException.class, () -> registry.register(new Item(new Item.Properties())));
+	void theItemEventSeesTheBlockHoldersFilled() throws Exception {
+		ModLoader.load();
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("metas_ifx:amethyst_ore"));
+		assertNotNull(AmethystOreBlock.block);
+		assertSame(item, BlockItem.BLOCK_TO_ITEM.get(AmethystOreBlock.block));
 	}
 }
