@@ -18,30 +18,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A biome keeps the features generation places in it, by stage. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
+	/** The values the biome was built with. */
+	private Biome.Builder builder;
 	/** A biome with nothing of its own yet: the host's, or one made directly. */
 	public Biome() {
 	}
 
-	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
-	private float temperature, downfall, depth, scale;
-	private Biome.RainType precipitation;
-	private Biome.Category category;
-	private int waterColor, waterFogColor;
-	private SurfaceBuilder<?> surfaceBuilder;
-	private Object surfaceBuilderConfig;
-	/** A biome with the builder's values. */
 	protected Biome(Biome.Builder builder) {
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.surfaceBuilder = builder.surfaceBuilder;
-		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
+		this.builder = builder;
 	}
 
 	/** The entities that spawn in the biome, of the classification. */
