@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.metasifx.item.DiverItem;
 import net.mcreator.metasifx.item.SpyAgentItem;
+import net.mcreator.metasifx.item.SteelArmorItem;
+import net.minecraft.entity.LivingEntity;
 import net.mcreator.metasifx.procedures.DiverHelmetTickEventProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -19,6 +21,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
@@ -45,14 +48,28 @@ class ArmorTest {
 
 	@Test
 	void materialDurabilityAndDefenceReachEachSlot() {
-		// diver material: durability {13, 15, 16, 11} * 8, defence {2, 5, 6, 2}, by slot index feet, legs, chest, head
+		// diver material: durability {13, 15, 16, 11} * 8, defence {2, 5, 6, 2}, by slot index feet, legs, chest, head; enchantability 9
 		ArmorItem[] pieces = {(ArmorItem) DiverItem.boots, (ArmorItem) DiverItem.legs, (ArmorItem) DiverItem.body, (ArmorItem) DiverItem.helmet};
 		int[] durability = {104, 120, 128, 88};
 		int[] defence = {2, 5, 6, 2};
 		for (int i = 0; i < 4; i++) {
 			assertEquals(durability[i], pieces[i].func_77612_l());
 			assertEquals(defence[i], pieces[i].func_200881_e());
+			assertEquals(9, pieces[i].func_77619_b());
+			assertEquals(1, new ItemStack(pieces[i]).func_77976_d());
 		}
+	}
+
+	@Test
+	void wornSteelArmorTakesOffAPartOfAHitButNothingOfWither() {
+		LivingEntity mob = new LivingEntity(new World());
+		mob.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SteelArmorItem.helmet));
+		mob.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SteelArmorItem.body));
+		mob.func_70097_a(new DamageSource("mob"), 10);
+		// defence 2 + 7, toughness 1 + 1: 10 x (1 - max(9 / 5, 9 - 10 / (2 + 2 / 4)) / 25) = 8
+		assertEquals(12, mob.func_110143_aJ(), 1e-4);
+		mob.func_70097_a(DamageSource.field_82727_n, 10);
+		assertEquals(2, mob.func_110143_aJ(), 1e-4);
 	}
 
 	@Test

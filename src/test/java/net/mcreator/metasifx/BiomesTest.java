@@ -14,12 +14,21 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.metasifx.entity.DarknessShadowWorkerEntity;
 import net.mcreator.metasifx.item.AdventureItem;
 import net.mcreator.metasifx.item.SteelArmorItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -57,10 +66,29 @@ class BiomesTest {
 		assertFalse(worker.func_70097_a(new DamageSource("witherSkull"), 10));
 		assertEquals(70, worker.func_110143_aJ());
 		assertTrue(worker.func_70097_a(new DamageSource("mob"), 10));
-		assertEquals(60, worker.func_110143_aJ());
-		worker.func_70097_a(new DamageSource("mob"), 60);
+		assertTrue(worker.func_110143_aJ() > 60 && worker.func_110143_aJ() < 70); // its armor takes off a part
+		worker.func_70097_a(new DamageSource("mob"), 100);
 		assertFalse(worker.func_70089_S());
 		assertSame(Items.field_151035_b, worker.dropped.get(0).func_77973_b());
+	}
+
+	@Test
+	void theWorkersSpawnEggPutsAWorkerAtTheClickedFaceAndIsUsedUpOutsideCreative() {
+		World world = new World();
+		PlayerEntity player = new PlayerEntity(world);
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("metas_ifx:darkness_shadow_worker_spawn_egg"));
+		ItemStack eggs = new ItemStack(egg, 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, eggs);
+		ItemUseContext onTop = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, egg.func_195939_a(onTop));
+		Entity worker = world.getEntities().get(0);
+		assertTrue(worker instanceof DarknessShadowWorkerEntity.CustomEntity);
+		assertEquals(65, worker.func_226278_cu_());
+		assertEquals(1, eggs.func_190916_E());
+		player.field_71075_bZ.field_75098_d = true;
+		egg.func_195939_a(onTop);
+		assertEquals(2, world.getEntities().size());
+		assertEquals(1, eggs.func_190916_E());
 	}
 
 	@Test

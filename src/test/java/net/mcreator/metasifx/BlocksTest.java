@@ -31,6 +31,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -88,6 +89,9 @@ class BlocksTest {
 		BlockState placed = world.func_180495_p(POS.func_177972_a(Direction.UP));
 		assertSame(generator, placed.func_177230_c());
 		assertEquals(Direction.EAST, placed.func_177229_b(HeatGeneratorBlock.CustomBlock.FACING));
+		player.field_70177_z = 0;
+		assertEquals(ActionResultType.FAIL, generator.func_199767_j().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, POS, Direction.UP)));
+		assertSame(placed, world.func_180495_p(POS.func_177972_a(Direction.UP)));
 	}
 
 	private static ConfiguredFeature<?, ?> feature(Biome biome, GenerationStage.Decoration stage, Predicate<Object> config) {
@@ -130,6 +134,9 @@ class BlocksTest {
 		World world = new World();
 		assertTrue(flowers.func_222734_a(world, null, new Random(), POS));
 		assertSame(BlackViprionaBlock.block, world.func_180495_p(POS).func_177230_c());
+		World stone = worldWith(DimensionType.field_223227_a_, Blocks.field_150348_b);
+		assertFalse(flowers.func_222734_a(stone, null, new Random(), POS));
+		assertSame(Blocks.field_150348_b, stone.func_180495_p(POS).func_177230_c());
 	}
 
 	@Test

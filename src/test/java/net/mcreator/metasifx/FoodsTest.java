@@ -1,6 +1,7 @@
 package net.mcreator.metasifx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.metasifx.item.EmptyFoodTrayItem;
+import net.mcreator.metasifx.item.MushroomSoupItem;
 import net.mcreator.metasifx.item.SteakFoodTrayItem;
 import net.mcreator.metasifx.potion.HappyPotionEffect;
 import net.mcreator.metasifx.procedures.KetchupFoodEatenProcedure;
@@ -26,6 +28,7 @@ import net.mcreator.metasifx.procedures.VodkaFoodEatenProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -54,7 +57,6 @@ class FoodsTest {
 		assertEquals(1, stack.func_190916_E());
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(20f, player.func_71024_bL().func_75115_e());
-		assertEquals(1, player.field_71071_by.field_70462_a.size());
 		assertSame(EmptyFoodTrayItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		ItemStack result = stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
 		assertTrue(stack.func_190926_b());
@@ -69,7 +71,18 @@ class FoodsTest {
 		ItemStack stack = new ItemStack(SteakFoodTrayItem.block);
 		assertSame(stack, stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player));
 		assertEquals(1, stack.func_190916_E());
-		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
+		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
+	}
+
+	@Test
+	void eatingASoupWithAFullInventoryDropsItsBowl() {
+		PlayerEntity player = hungryPlayer();
+		for (int i = 0; i < 36; i++)
+			assertTrue(player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 64)));
+		assertFalse(player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS)));
+		ItemStack soup = new ItemStack(MushroomSoupItem.block, 2);
+		soup.func_77973_b().func_77654_b(soup, player.field_70170_p, player);
+		assertSame(Items.field_151054_z, player.dropped.get(0).func_77973_b());
 	}
 
 	@Test

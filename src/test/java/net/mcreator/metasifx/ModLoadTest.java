@@ -15,9 +15,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.metasifx.block.AmethystOreBlock;
 import net.mcreator.metasifx.item.FireItem;
+import net.mcreator.metasifx.item.HopeItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,6 +70,12 @@ class ModLoadTest {
 		List<MetasIfxModElements.ModElement> list = new ArrayList<>(List.of(late, early, middle));
 		Collections.sort(list);
 		assertEquals(List.of(early, middle, late), list);
+	}
+
+	@Test
+	void theHopeDiscIsMadeWithTheHostsFarMusic() throws Exception {
+		ModLoader.load();
+		assertEquals(new ResourceLocation("minecraft:music_disc.far"), ((MusicDiscItem) HopeItem.block).func_185075_h().getRegistryName());
 	}
 
 	@Test

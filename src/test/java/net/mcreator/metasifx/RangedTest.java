@@ -48,29 +48,34 @@ class RangedTest {
 		assertTrue(bullet instanceof MusketItem.ArrowCustomEntity);
 		assertSame(player, bullet.func_212360_k());
 		assertEquals(5, bullet.func_213322_ci().field_72449_c, 1e-9);
-		assertEquals(4, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertEquals(4, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 		assertEquals(1, musket.func_77952_i());
+		LivingEntity target = new LivingEntity(world);
+		bullet.hitEntity(target);
+		assertEquals(2, target.func_110143_aJ()); // 20 less the bullet's 3.5 damage by its speed 5, rounded up
 	}
 
 	@Test
-	void withoutAmmoNothingIsShotButCreativeShootsWithoutUsingAmmo() throws Exception {
+	void theLastBulletIsShotOnceButCreativeShootsWithoutUsingAmmoOrWearingTheMusket() throws Exception {
 		ModLoader.load();
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71071_by.func_70441_a(new ItemStack(ExplosiveShellItem.block, 3));
-		player.field_71071_by.func_70441_a(new ItemStack(BulletItem.block, 1));
+		ItemStack lastBullet = new ItemStack(BulletItem.block, 1);
+		player.func_184201_a(EquipmentSlotType.OFFHAND, lastBullet);
+		release(MusketItem.block, world, player);
 		release(MusketItem.block, world, player);
 		assertEquals(1, world.getEntities().size());
-		assertEquals(1, player.field_71071_by.field_70462_a.size());
-		release(MusketItem.block, world, player);
-		assertEquals(1, world.getEntities().size());
+		assertEquals(0, lastBullet.func_190916_E());
 
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71071_by.func_70441_a(new ItemStack(BulletItem.block, 3));
-		release(MusketItem.block, world, player);
+		ItemStack musket = new ItemStack(MusketItem.block);
+		MusketItem.block.func_77615_a(musket, world, player, 0);
 		assertEquals(2, world.getEntities().size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.getEntities().get(1)).field_70251_a);
-		assertEquals(List.of(3, 3), player.field_71071_by.field_70462_a.stream().map(ItemStack::func_190916_E).toList());
+		assertEquals(3, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+		assertEquals(0, musket.func_77952_i());
 	}
 
 	@Test
@@ -83,7 +88,7 @@ class RangedTest {
 		release(LethalPorkeItem.block, world, player);
 		AbstractArrowEntity shell = (AbstractArrowEntity) world.getEntities().get(0);
 		shell.hitEntity(enemy);
-		assertEquals(0.6, enemy.func_213322_ci().field_72448_b, 1e-9);
+		assertEquals(0.7, enemy.func_213322_ci().field_72448_b, 1e-9); // 0.1 of the shell's knockback, then 0.6 of its procedure
 		shell.func_70071_h_();
 		assertTrue(shell.func_70089_S());
 		assertTrue(world.explosions.isEmpty());

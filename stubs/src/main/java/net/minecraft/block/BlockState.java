@@ -9,6 +9,8 @@ import java.util.Set;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -49,6 +51,11 @@ public class BlockState {
 
 	public Material func_185904_a() {
 		return block.field_149764_J;
+	}
+
+	/** How hard the state is to break: its block's hardness. */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.field_149782_v;
 	}
 
 	/** The tool level needed to harvest this state: its block's. */

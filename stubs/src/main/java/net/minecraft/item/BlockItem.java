@@ -11,7 +11,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** The item of a block: used on a block's face it places its block there, in the state the block picks. */
+/** The item of a block: used on a block's face it places its block in the empty spot there, in the state the block picks. */
 public class BlockItem extends Item {
 	/** The item of each block, as the host keeps it. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
@@ -28,6 +28,8 @@ public class BlockItem extends Item {
 	}
 
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
+		if (!context.func_195991_k().func_175623_d(context.func_195995_a()))
+			return ActionResultType.FAIL;
 		context.func_195991_k().func_180501_a(context.func_195995_a(), block.func_196258_a(context), 11);
 		return ActionResultType.SUCCESS;
 	}

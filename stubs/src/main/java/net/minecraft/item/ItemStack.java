@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
@@ -22,8 +23,9 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** The stack's item; air when the stack is empty. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public int func_190916_E() {
@@ -54,9 +56,9 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	/** Wears the stack by amount uses; at its item's last use it breaks: onBroken runs and one of the stack is used up. */
+	/** Wears the stack by amount uses, unless a player in creative mode uses it; at its item's last use it breaks: onBroken runs and one of the stack is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item == null || item.func_77612_l() <= 0)
+		if (!func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
@@ -76,6 +78,11 @@ public class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= item.func_77612_l();
+	}
+
+	/** How many of the item one stack holds. */
+	public int func_77976_d() {
+		return item.getItemStackLimit(this);
 	}
 
 	public ItemStack func_77946_l() {

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 /** The vanilla items the mod names. */
 public class Items {
+	public static final Item field_190931_a = vanilla("air");
 	public static final Item field_151054_z = vanilla("bowl");
 	public static final Item field_151069_bo = vanilla("glass_bottle");
 	public static final Item field_151103_aS = vanilla("bone");

@@ -3,12 +3,15 @@ package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
+/** A disc that a jukebox plays its sound from; the comparator value is not kept. */
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
+	}
+
+	public SoundEvent func_185075_h() {
+		return sound;
 	}
 }

@@ -34,11 +34,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** Whether no block stands at the position. */
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos) == null;
-	}
-
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
 		blocks.remove(pos);
 		return true;

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
@@ -24,6 +25,9 @@ public class ForgeRegistries {
 	}
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
+	static {
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("music_disc.far")));
+	}
 	public static final IForgeRegistry<Effect> POTIONS = create(Effect.class);
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = create(ModDimension.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,9 +6,13 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -46,8 +50,30 @@ public class PlayerEntity extends LivingEntity {
 		return stack;
 	}
 
-	/** A tick of the player: each piece of armor it wears ticks. */
+	/** The main hand is the selected inventory slot, and the armor slots are the armor inventory's. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c);
+		return slot == EquipmentSlotType.OFFHAND ? super.func_184582_a(slot) : field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			super.func_184201_a(slot, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** A tick of the player: each stack in its inventory ticks, the held one as selected, and each piece of armor it wears ticks. */
 	public void func_70071_h_() {
+		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
+			ItemStack stack = field_71071_by.field_70462_a.get(slot);
+			stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+		}
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (stack.func_77973_b() instanceof ArmorItem)
 				((ArmorItem) stack.func_77973_b()).onArmorTick(stack, field_70170_p, this);
@@ -57,10 +83,16 @@ public class PlayerEntity extends LivingEntity {
 		messages.add(message);
 	}
 
-	/** The player hits the target with the item in its main hand: a living target takes the item's hit. */
+	/** The player hits the target with the item in its main hand: a living target takes the player's base 1 plus the item's attack damage, then the item's hit. */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
-		if (target instanceof LivingEntity && !stack.func_190926_b())
+		if (!(target instanceof LivingEntity))
+			return;
+		float damage = 1;
+		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+			damage += modifier.func_111164_d();
+		((LivingEntity) target).func_70097_a(new DamageSource("player"), damage);
+		if (!stack.func_190926_b())
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 

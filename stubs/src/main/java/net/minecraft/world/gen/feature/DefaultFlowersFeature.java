@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** Places at the position the flower state it chooses, by default its config's. */
+/** Places at the position, when it is empty, the flower state it chooses, by default its config's. */
 public class DefaultFlowersFeature extends FlowersFeature {
 	public DefaultFlowersFeature(Function<Object, ? extends IFeatureConfig> deserializer) {
 		super(deserializer);
@@ -21,7 +21,7 @@ public class DefaultFlowersFeature extends FlowersFeature {
 	}
 
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
+		return world.func_175623_d(pos) && world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
 	}
 
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
