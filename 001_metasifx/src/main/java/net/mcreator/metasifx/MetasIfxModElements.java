@@ -28,8 +28,8 @@ public class MetasIfxModElements {
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("metas_ifx").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-				if (annotationData.getAnnotationType().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType());
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MetasIfxModElements.ModElement.class)
 						elements.add((MetasIfxModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}

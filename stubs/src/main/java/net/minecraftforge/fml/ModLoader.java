@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -50,9 +52,10 @@ public class ModLoader {
 		if (mod != null)
 			return mod;
 		ModFileScanData scanData = scan();
-		ModFileScanData.AnnotationData modData = scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Mod.class.getName()))
+		ModFileScanData.AnnotationData modData = scanData.getAnnotations().stream()
+				.filter(data -> data.getAnnotationType().getClassName().equals(Mod.class.getName()))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
-		Class<?> modClass = Class.forName(modData.getClassType());
+		Class<?> modClass = Class.forName(modData.getClassType().getClassName());
 		ModList.get().addModFile(modClass.getAnnotation(Mod.class).value(), scanData);
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -74,9 +77,9 @@ public class ModLoader {
 	/** Sets each @ObjectHolder static field whose type this registry holds to the entry under the holder's name. */
 	static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (!data.getAnnotationType().equals(ObjectHolder.class.getName()) || data.getMemberName() == null)
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || data.getMemberName() == null)
 				continue;
-			Field field = Class.forName(data.getClassType()).getDeclaredField(data.getMemberName());
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			ForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
@@ -109,10 +112,11 @@ public class ModLoader {
 				try {
 					Class<?> clazz = Class.forName(name, false, loader);
 					for (Annotation annotation : clazz.getDeclaredAnnotations())
-						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType().getName(), name, null));
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz), null));
 					for (Field field : clazz.getDeclaredFields())
 						for (Annotation annotation : field.getDeclaredAnnotations())
-							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType().getName(), name, field.getName()));
+							scanData.getAnnotations()
+									.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz), field.getName()));
 				} catch (Throwable e) {
 					// a class that cannot be read holds no annotation for the mod
 				}
