@@ -2,6 +2,7 @@ package net.mcreator.metasifx.potion;
 
 import net.mcreator.metasifx.MetasIfxModElements;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,6 +23,7 @@ public class HappyPotionEffect extends MetasIfxModElements.ModElement {
 	}
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -256);
 			setRegistryName("happy");
 		}
 	}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.potion;
+
+/** Whether an effect helps or harms. */
+public enum EffectType {
+	BENEFICIAL, HARMFUL
+}
