@@ -37,7 +37,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
@@ -100,8 +99,7 @@ class BlocksTest {
 	}
 
 	private static World worldWith(DimensionType dimension, Block block) {
-		World world = new World();
-		world.field_73011_w = new Dimension(world, dimension, 0);
+		World world = new World(dimension);
 		world.func_180501_a(POS, block.func_176223_P(), 3);
 		return world;
 	}

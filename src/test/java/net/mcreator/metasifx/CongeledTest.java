@@ -27,7 +27,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
@@ -87,13 +87,13 @@ class CongeledTest {
 
 	@Test
 	void theCongeledForestGrowsCrystalineFernInACongeledWorldOnly() {
-		ConfiguredFeature<?, ?> fern = ForgeRegistries.BIOMES.getValue(new ResourceLocation("metas_ifx:congeled_forest"))
-				.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+		World congeled = new World(CongeledDimension.type);
+		Biome forest = congeled.func_226691_t_(POS);
+		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("metas_ifx:congeled_forest")), forest);
+		ConfiguredFeature<?, ?> fern = forest.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
 				.filter(feature -> feature.field_222738_b instanceof BlockClusterFeatureConfig && ((BlockClusterFeatureConfig) feature.field_222738_b).field_227289_a_
 						.func_225574_a_(new Random(), POS).func_177230_c() == CrystalineFernBlock.block)
 				.findFirst().get();
-		World congeled = new World();
-		congeled.field_73011_w = new Dimension(congeled, CongeledDimension.type, 0);
 		assertTrue(fern.func_222734_a(congeled, null, new Random(), POS));
 		assertSame(CrystalineFernBlock.block, congeled.func_180495_p(POS).func_177230_c());
 		World overworld = new World();

@@ -13,18 +13,28 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 /** A world that keeps its blocks and entities. */
 public class World implements IWorld {
 	public boolean field_72995_K;
-	/** The dimension the world is: the overworld unless set otherwise. */
-	public Dimension field_73011_w = new Dimension(this, DimensionType.field_223227_a_, 0.0F);
+	/** The dimension the world is, made by its type. */
+	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** The explosions made in the world. */
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** An overworld. */
+	public World() {
+		this(DimensionType.field_223227_a_);
+	}
+
+	public World(DimensionType type) {
+		field_73011_w = type.func_218270_a(this);
+	}
+
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.get(pos);
 	}
@@ -42,6 +52,11 @@ public class World implements IWorld {
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
 		blocks.remove(pos);
 		return true;
+	}
+
+	/** The biome at a position, as the dimension's generator gives it at noise-biome coordinates. */
+	public Biome func_226691_t_(BlockPos pos) {
+		return field_73011_w.func_186060_c().func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
 	@Override

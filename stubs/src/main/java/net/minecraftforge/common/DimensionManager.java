@@ -8,6 +8,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	/** Makes the dimension type of a mod dimension. */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return new DimensionType();
+		return new DimensionType(type.getFactory());
 	}
 }

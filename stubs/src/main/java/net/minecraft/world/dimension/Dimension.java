@@ -2,8 +2,9 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
-/** The dimension a world is: its type. */
+/** The dimension a world is: its type, and the generator of its chunks. */
 public class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
@@ -14,5 +15,9 @@ public class Dimension {
 
 	public DimensionType func_186058_p() {
 		return type;
+	}
+
+	public ChunkGenerator<?> func_186060_c() {
+		throw new UnsupportedOperationException("The stand-in generates none of the host's own dimensions");
 	}
 }

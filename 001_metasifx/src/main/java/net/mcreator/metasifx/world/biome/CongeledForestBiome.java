@@ -4,11 +4,6 @@ import net.mcreator.metasifx.MetasIfxModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
-import net.minecraft.world.gen.placement.FrequencyConfig;
-import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ObjectHolder;
@@ -37,12 +32,6 @@ public class CongeledForestBiome extends MetasIfxModElements.ModElement {
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222297_ap(this);
-			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
-							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(2))));
-			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226739_a_)
-							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(8, 0.1F, 1))));
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationSettings {
+}
