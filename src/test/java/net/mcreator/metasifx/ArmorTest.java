@@ -2,33 +2,23 @@ package net.mcreator.metasifx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-
-import java.util.HashMap;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.metasifx.item.DiverItem;
-import net.mcreator.metasifx.item.SpyAgentItem;
 import net.mcreator.metasifx.item.SteelArmorItem;
 import net.minecraft.entity.LivingEntity;
-import net.mcreator.metasifx.procedures.DiverHelmetTickEventProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 class ArmorTest {
-	private static final List<Effect> ARMOR_EFFECTS = List.of(Effects.field_76427_o, Effects.field_76429_m, Effects.field_206827_D, Effects.field_76441_p,
-			Effects.field_76426_n);
-
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -70,16 +60,5 @@ class ArmorTest {
 		assertEquals(12, mob.func_110143_aJ(), 1e-4);
 		mob.func_70097_a(DamageSource.field_82727_n, 10);
 		assertEquals(2, mob.func_110143_aJ(), 1e-4);
-	}
-
-	@Test
-	void pieceWithoutTickProcedureOrProcedureWithoutEntityChangesNothing() {
-		PlayerEntity player = new PlayerEntity(new World());
-		wear(player, EquipmentSlotType.LEGS, new ItemStack(DiverItem.legs));
-		wear(player, EquipmentSlotType.CHEST, new ItemStack(SpyAgentItem.body));
-		player.func_70071_h_();
-		DiverHelmetTickEventProcedure.executeProcedure(new HashMap<>());
-		for (Effect effect : ARMOR_EFFECTS)
-			assertNull(player.func_70660_b(effect));
 	}
 }

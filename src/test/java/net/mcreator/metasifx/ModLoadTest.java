@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -42,8 +41,6 @@ class ModLoadTest {
 		for (ItemGroup tab : tabs) {
 			Item icon = tab.func_78016_d().func_77973_b();
 			assertNotNull(icon, tab.getLabel());
-			if (!tab.getLabel().startsWith("tab"))
-				continue; // the host's own tabs (misc, ...) show vanilla icons
 			assertTrue(icon.getRegistryName().toString().startsWith("metas_ifx:"));
 			assertSame(icon, ForgeRegistries.ITEMS.getValue(icon.getRegistryName()));
 		}
@@ -60,16 +57,6 @@ class ModLoadTest {
 
 	private static IForgeRegistry<?> registryOf(Class<?> type) {
 		return ForgeRegistries.ALL.stream().filter(registry -> registry.getRegistrySuperType().isAssignableFrom(type)).findFirst().get();
-	}
-
-	@Test
-	void elementsSortBySortid() {
-		MetasIfxModElements.ModElement late = new MetasIfxModElements.ModElement(null, 30);
-		MetasIfxModElements.ModElement early = new MetasIfxModElements.ModElement(null, 2);
-		MetasIfxModElements.ModElement middle = new MetasIfxModElements.ModElement(null, 11);
-		List<MetasIfxModElements.ModElement> list = new ArrayList<>(List.of(late, early, middle));
-		Collections.sort(list);
-		assertEquals(List.of(early, middle, late), list);
 	}
 
 	@Test

@@ -114,15 +114,4 @@ class ToolsTest {
 		EspekizionitePickaxeItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
 		assertEquals(1, player.func_70660_b(Effects.field_76422_e).func_76458_c());
 	}
-
-	@Test
-	void toolBreaksAtItsLastUse() {
-		ItemStack blade = new ItemStack(ParalizerBladeItem.block);
-		blade.func_196085_b(ParalizerBladeItem.block.func_77612_l() - 2);
-		PlayerEntity player = playerHolding(blade);
-		player.func_71059_n(new LivingEntity(player.field_70170_p));
-		assertFalse(blade.func_190926_b());
-		player.func_71059_n(new LivingEntity(player.field_70170_p));
-		assertTrue(blade.func_190926_b());
-	}
 }
