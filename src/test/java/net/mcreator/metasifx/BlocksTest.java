@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
@@ -24,6 +25,7 @@ import net.mcreator.metasifx.item.CrystalItem;
 import net.mcreator.metasifx.item.InfectedSlimeBallItem;
 import net.mcreator.metasifx.item.NaphtaItem;
 import net.mcreator.metasifx.item.PlatiniumItem;
+import net.mcreator.metasifx.procedures.WaterCollGeneratorRedstoneOnProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -135,6 +137,13 @@ class BlocksTest {
 		World stone = worldWith(DimensionType.field_223227_a_, Blocks.field_150348_b);
 		assertFalse(flowers.func_222734_a(stone, null, new Random(), POS));
 		assertSame(Blocks.field_150348_b, stone.func_180495_p(POS).func_177230_c());
+	}
+
+	@Test
+	void theWaterCollGeneratorProcedureShowsThePlayerItsTemperature() {
+		PlayerEntity player = new PlayerEntity(new World());
+		WaterCollGeneratorRedstoneOnProcedure.executeProcedure(Map.of("entity", player));
+		assertEquals("Actual Temperature: 49 Firehightens", player.messages.get(0).func_150261_e());
 	}
 
 	@Test

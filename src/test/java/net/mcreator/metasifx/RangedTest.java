@@ -22,6 +22,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -41,6 +43,8 @@ class RangedTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack musket = new ItemStack(MusketItem.block);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, musket);
+		assertEquals(ActionResultType.SUCCESS, MusketItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		player.field_71071_by.func_70441_a(new ItemStack(BulletItem.block, 5));
 		MusketItem.block.func_77615_a(musket, world, player, 0);
 		assertEquals(1, world.getEntities().size());
@@ -97,6 +101,8 @@ class RangedTest {
 		assertFalse(shell.func_70089_S());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(List.of(shell.func_226277_ct_(), shell.func_226278_cu_(), shell.func_226281_cx_()), List.of(explosion.x, explosion.y, explosion.z));
+		assertEquals(2, explosion.size);
+		assertEquals(Explosion.Mode.BREAK, explosion.mode);
 
 		release(ReinforcedBowItem.block, world, player);
 		((AbstractArrowEntity) world.getEntities().get(1)).hitEntity(enemy);

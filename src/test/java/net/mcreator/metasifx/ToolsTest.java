@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.metasifx.block.AmethystOreBlock;
 import net.mcreator.metasifx.block.CrystalineFernBlock;
 import net.mcreator.metasifx.item.EspekizionitePickaxeItem;
+import net.mcreator.metasifx.item.FirediteSwordItem;
 import net.mcreator.metasifx.item.ParalizerBladeItem;
 import net.mcreator.metasifx.item.StealthySwordItem;
 import net.mcreator.metasifx.item.ZifiniteItem;
@@ -59,6 +60,14 @@ class ToolsTest {
 		assertEquals(1, target.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertEquals(1, target.func_70660_b(Effects.field_82731_v).func_76458_c());
 		assertEquals(1, blade.func_77952_i());
+	}
+
+	@Test
+	void firediteSwordHitSetsTheTargetOnFire() {
+		PlayerEntity player = playerHolding(new ItemStack(FirediteSwordItem.block));
+		LivingEntity target = new LivingEntity(player.field_70170_p);
+		player.func_71059_n(target);
+		assertTrue(target.func_70027_ad());
 	}
 
 	@Test

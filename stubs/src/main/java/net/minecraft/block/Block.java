@@ -31,10 +31,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
 	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final int field_149784_t;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -42,10 +39,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Takes the properties, then makes the states from the properties func_206840_a adds; the default state is the base state. */
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
-		this.field_149784_t = properties.lightValue;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -152,9 +146,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private int lightValue;
+		private float hardness;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 		private Properties(Material material) {
@@ -165,19 +157,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
+		/** The sound the block makes; the stand-in plays no sounds, so it is not kept. */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
+		/** The hardness, and the resistance to explosions, which break no blocks in the stand-in, so it is not kept. */
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
+		/** The light the block gives; the stand-in has no light, so it is not kept. */
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,12 +13,8 @@ import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
-	private Set<IProperty<?>> properties = Collections.emptySet();
+	private final Set<IProperty<?>> properties;
 	private final Map<IProperty<?>, Object> values = new HashMap<>();
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
 	/** A state of the block, which may hold a value for each of the properties. */
 	public BlockState(Block block, Set<IProperty<?>> properties) {
 		this.block = block;

@@ -62,6 +62,11 @@ public class Entity {
 		fireTicks = seconds * 20;
 	}
 
+	/** Whether the entity is on fire. */
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
 	public Vec3d func_213322_ci() {
 		return motion;
 	}

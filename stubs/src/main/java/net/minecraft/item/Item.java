@@ -31,14 +31,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final ItemGroup group;
 	protected final int maxStackSize;
-	private final Rarity rarity;
 	private final Food food;
 	private final int maxDamage;
 	protected static Random field_77697_d = new Random();
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.maxDamage = properties.maxDamage;
 	}
@@ -94,10 +92,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
@@ -141,7 +135,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 		int maxDamage;
 		public Properties func_200916_a(ItemGroup group) {
@@ -160,8 +153,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The colour of the item's name; the stand-in shows no names, so it is not kept. */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

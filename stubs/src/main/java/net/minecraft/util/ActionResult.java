@@ -1,11 +1,14 @@
 // Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
 package net.minecraft.util;
 
+/** The outcome of using an item, with the stack it leaves; the stand-in keeps the outcome's type. */
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The turn that mirrors the facing: a half turn for a facing across the mirror. */
 	public Rotation func_185800_a(Direction facing) {

@@ -17,9 +17,11 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,7 +49,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Constructs the @Mod class once, fires the registry events with their object holders, then common and client setup. */
+	/** Constructs the @Mod class once, fires the registry events with their object holders, then common and client setup with the client's model and colour events. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -66,6 +68,7 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		bus.post(new ColorHandlerEvent.Block(new BlockColors()));
 		return mod;
 	}
 

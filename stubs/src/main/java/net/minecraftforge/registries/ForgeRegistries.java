@@ -17,7 +17,9 @@ import net.minecraftforge.common.ModDimension;
 public class ForgeRegistries {
 	/** Every registry, in the order the loader fires their events: blocks, then items, then the rest. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<Block> BLOCKS = create(Block.class);
+	static {
+		create(Block.class);
+	}
 	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
 	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
 	static {
@@ -29,7 +31,9 @@ public class ForgeRegistries {
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("music_disc.far")));
 	}
 	public static final IForgeRegistry<Effect> POTIONS = create(Effect.class);
-	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = create(ModDimension.class);
+	static {
+		create(ModDimension.class);
+	}
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create(Class type) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(type);

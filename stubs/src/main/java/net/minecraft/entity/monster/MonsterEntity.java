@@ -25,7 +25,6 @@ public abstract class MonsterEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	/** What the mob dropped into the world. */
 	public final List<ItemStack> dropped = new ArrayList<>();
 	/** As the host makes a mob: a living entity, then its goals. */
@@ -43,8 +42,8 @@ public abstract class MonsterEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** Whether the mob's AI is off; the stand-in runs no AI, so it is not kept. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public abstract IPacket<?> func_213297_N();

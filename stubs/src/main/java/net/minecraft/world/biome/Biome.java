@@ -19,15 +19,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
-	/** The values the biome was built with. */
-	private Biome.Builder builder;
 	/** A biome with nothing of its own yet: the host's, or one made directly. */
 	public Biome() {
 	}
 
+	/** The climate and surface values the builder holds change nothing in the stand-in, so they are not kept. */
 	protected Biome(Biome.Builder builder) {
-		this.builder = builder;
 	}
 
 	/** The entities that spawn in the biome, of the classification. */
@@ -35,8 +32,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
+	/** The stand-in builds no structures, so they are not kept. */
 	public void func_226711_a_(ConfiguredFeature<?, ?> structure) {
-		structures.add(structure);
 	}
 
 	/** The host works grass and foliage colours out from temperature and downfall; the stand-in gives the default foliage colour. */
@@ -65,67 +62,48 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private float temperature, downfall, depth, scale;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private int waterColor, waterFogColor;
-		private SurfaceBuilder<?> surfaceBuilder;
-		private Object surfaceBuilderConfig;
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 	}
 
 	public static class SpawnListEntry extends WeightedRandom.Item {
 		public final EntityType<?> field_200702_b;
-		public final int field_76301_c, field_76299_d;
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
 			super(weight);
 			this.field_200702_b = type;
-			this.field_76301_c = minGroupCount;
-			this.field_76299_d = maxGroupCount;
 		}
 	}
 }

@@ -1,21 +1,15 @@
 // Stand-in for the Minecraft/Forge host (Minecraft 1.15.2 with Forge): only what the Metas IFX mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws a two-legged entity with its model and layers. */
+/** Draws a two-legged entity with its model and layers; the stand-in draws nothing, so neither is kept. */
 public class BipedRenderer extends EntityRenderer<Entity> {
-	private final BipedModel model;
-	private final List<BipedArmorLayer> layers = new ArrayList<>();
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 
 	public ResourceLocation func_110775_a(Entity entity) {
@@ -23,6 +17,6 @@ public class BipedRenderer extends EntityRenderer<Entity> {
 	}
 
 	public final boolean func_177094_a(BipedArmorLayer layer) {
-		return layers.add(layer);
+		return true;
 	}
 }

@@ -3,11 +3,8 @@ package net.minecraft.world.gen.feature;
 
 import java.util.List;
 
+/** Features to pick from at random; the stand-in's generation picks none, so they are not kept. */
 public class MultipleRandomFeatureConfig implements IFeatureConfig {
-	public final List<ConfiguredRandomFeatureList> field_202449_a;
-	public final ConfiguredFeature<?, ?> field_202450_b;
 	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature<?, ?> defaultFeature) {
-		this.field_202449_a = features;
-		this.field_202450_b = defaultFeature;
 	}
 }

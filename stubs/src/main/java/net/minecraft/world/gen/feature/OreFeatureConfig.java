@@ -7,12 +7,10 @@ import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType field_202442_a;
-	public final int field_202443_c;
 	public final BlockState field_202444_d;
 	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
 		this.field_202442_a = target;
 		this.field_202444_d = state;
-		this.field_202443_c = size;
 	}
 
 	public static OreFeatureConfig func_214641_a(Object dynamic) {

@@ -3,11 +3,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
+/** The blocks a biome's surface is laid with; the stand-in lays no surface, so they are not kept. */
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underWater;
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
-		this.under = under;
-		this.underWater = underWater;
 	}
 }

@@ -4,11 +4,8 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
-/** Draws the armor a biped wears, with the inner and outer models. */
+/** Draws the armor a biped wears, with the inner and outer models; the stand-in draws nothing, so they are not kept. */
 public class BipedArmorLayer {
-	private final BipedModel innerModel, outerModel;
 	public BipedArmorLayer(BipedRenderer renderer, BipedModel innerModel, BipedModel outerModel) {
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

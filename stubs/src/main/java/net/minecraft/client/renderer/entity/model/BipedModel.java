@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel {
-	private final float modelSize;
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }
