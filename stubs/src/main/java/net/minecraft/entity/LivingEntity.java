@@ -67,8 +67,7 @@ public class LivingEntity extends Entity {
 	private float afterArmor(float damage) {
 		float defence = 0, toughness = 0;
 		for (EquipmentSlotType slot : ARMOR_SLOTS)
-			if (func_184582_a(slot).func_77973_b() instanceof ArmorItem) {
-				ArmorItem armor = (ArmorItem) func_184582_a(slot).func_77973_b();
+			if (func_184582_a(slot).func_77973_b() instanceof ArmorItem armor) {
 				defence += armor.func_200881_e();
 				toughness += armor.func_200880_d().func_200901_e();
 			}
