@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.metasifx.item.ArkaniteAxeItem;
+import net.mcreator.metasifx.item.AstatineItem;
 import net.mcreator.metasifx.item.DiverItem;
 import net.mcreator.metasifx.item.SteelArmorItem;
 import net.minecraft.entity.LivingEntity;
@@ -60,5 +62,15 @@ class ArmorTest {
 		assertEquals(12, mob.func_110143_aJ(), 1e-4);
 		mob.func_70097_a(DamageSource.field_82727_n, 10);
 		assertEquals(2, mob.func_110143_aJ(), 1e-4);
+		PlayerEntity player = new PlayerEntity(new World());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArkaniteAxeItem.block));
+		LivingEntity armored = new LivingEntity(player.field_70170_p);
+		armored.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AstatineItem.helmet));
+		armored.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AstatineItem.body));
+		armored.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AstatineItem.legs));
+		armored.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AstatineItem.boots));
+		player.func_71059_n(armored);
+		// defence 35 counts as 30, toughness 0: 27 x (1 - max(30 / 5, 30 - 27 / 2) / 25) = 9.18
+		assertEquals(20 - 9.18, armored.func_110143_aJ(), 1e-4);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.metasifx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.metasifx.entity.DarknessShadowWorkerEntity;
 import net.mcreator.metasifx.item.AdventureItem;
+import net.mcreator.metasifx.item.SpiderSwordItem;
 import net.mcreator.metasifx.item.SteelArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -23,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -67,6 +70,11 @@ class BiomesTest {
 		assertEquals(70, worker.func_110143_aJ());
 		assertTrue(worker.func_70097_a(new DamageSource("mob"), 10));
 		assertTrue(worker.func_110143_aJ() > 60 && worker.func_110143_aJ() < 70); // its armor takes off a part
+		PlayerEntity player = new PlayerEntity(worker.field_70170_p);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpiderSwordItem.block));
+		player.func_71059_n(worker);
+		assertNotNull(worker.func_70660_b(Effects.field_76421_d));
+		assertNull(worker.func_70660_b(Effects.field_76436_u)); // the undead take no poison
 		worker.func_70097_a(new DamageSource("mob"), 100);
 		assertFalse(worker.func_70089_S());
 		assertSame(Items.field_151035_b, worker.dropped.get(0).func_77973_b());

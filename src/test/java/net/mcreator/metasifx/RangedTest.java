@@ -3,6 +3,7 @@ package net.mcreator.metasifx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -104,8 +105,13 @@ class RangedTest {
 		assertEquals(2, explosion.size);
 		assertEquals(Explosion.Mode.BREAK, explosion.mode);
 
+		assertEquals(0, enemy.func_110143_aJ());
 		release(ReinforcedBowItem.block, world, player);
-		((AbstractArrowEntity) world.getEntities().get(1)).hitEntity(enemy);
-		assertNotNull(enemy.func_70660_b(Effects.field_76436_u));
+		AbstractArrowEntity arrow = (AbstractArrowEntity) world.getEntities().get(1);
+		arrow.hitEntity(enemy);
+		assertNull(enemy.func_70660_b(Effects.field_76436_u)); // a dead target takes no hit
+		LivingEntity next = new LivingEntity(world);
+		arrow.hitEntity(next);
+		assertNotNull(next.func_70660_b(Effects.field_76436_u));
 	}
 }

@@ -11,17 +11,19 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.metasifx.block.AmethystOreBlock;
 import net.mcreator.metasifx.block.CrystalineFernBlock;
+import net.mcreator.metasifx.block.GhostFenceBlock;
+import net.mcreator.metasifx.block.IluminedStoneBricksBlock;
+import net.mcreator.metasifx.block.PlainsGrassBlock;
 import net.mcreator.metasifx.item.EspekizionitePickaxeItem;
 import net.mcreator.metasifx.item.FirediteSwordItem;
 import net.mcreator.metasifx.item.ParalizerBladeItem;
 import net.mcreator.metasifx.item.StealthySwordItem;
 import net.mcreator.metasifx.item.ZifiniteItem;
 import net.mcreator.metasifx.item.ZifiniteePickaxeItem;
+import net.mcreator.metasifx.item.ZifiniteeAxeItem;
 import net.mcreator.metasifx.item.ZifiniteeShovelItem;
 import net.mcreator.metasifx.item.ZiniteItem;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.PlayerEntity;
@@ -35,7 +37,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
 class ToolsTest {
@@ -60,6 +61,10 @@ class ToolsTest {
 		assertEquals(1, target.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertEquals(1, target.func_70660_b(Effects.field_82731_v).func_76458_c());
 		assertEquals(1, blade.func_77952_i());
+		player.func_71059_n(target);
+		player.func_71059_n(target);
+		assertEquals(0, target.func_110143_aJ());
+		assertEquals(2, blade.func_77952_i()); // the hit on a dead target does not land
 	}
 
 	@Test
@@ -76,17 +81,13 @@ class ToolsTest {
 		assertEquals(441, pickaxe.func_77612_l());
 		double damage = pickaxe.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d();
 		assertEquals(2.0, damage); // 1 of the pickaxe plus 1 of its tier
-		assertTrue(pickaxe.func_150897_b(rock(3, ToolType.PICKAXE)));
-		assertFalse(pickaxe.func_150897_b(rock(4, ToolType.PICKAXE)));
-		assertTrue(pickaxe.func_150897_b(rock(4, null)));
-		assertFalse(pickaxe.func_150897_b(rock(0, ToolType.SHOVEL)));
+		assertEquals(21, pickaxe.func_77619_b());
+		assertFalse(EspekizionitePickaxeItem.block.func_150897_b(AmethystOreBlock.block.func_176223_P())); // its tier's level 2 is below the ore's 3
+		assertTrue(pickaxe.func_150897_b(IluminedStoneBricksBlock.block.func_176223_P())); // rock that names no tool
+		assertFalse(pickaxe.func_150897_b(PlainsGrassBlock.block.func_176223_P()));
 		TieredItem tiered = (TieredItem) pickaxe;
 		assertTrue(tiered.func_82789_a(new ItemStack(pickaxe), new ItemStack(ZifiniteItem.block)));
 		assertFalse(tiered.func_82789_a(new ItemStack(pickaxe), new ItemStack(ZiniteItem.block)));
-	}
-
-	private static BlockState rock(int level, ToolType tool) {
-		return new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(level).harvestTool(tool)).func_176223_P();
 	}
 
 	@Test
@@ -98,6 +99,8 @@ class ToolsTest {
 		assertEquals(1f, shovel.func_150893_a(new ItemStack(shovel), ore));
 		assertTrue(pickaxe.func_77973_b().func_150897_b(ore));
 		assertFalse(shovel.func_150897_b(ore));
+		assertEquals(8f, pickaxe.func_77973_b().func_150893_a(pickaxe, IluminedStoneBricksBlock.block.func_176223_P()));
+		assertEquals(8f, ZifiniteeAxeItem.block.func_150893_a(new ItemStack(ZifiniteeAxeItem.block), GhostFenceBlock.block.func_176223_P()));
 		PlayerEntity player = playerHolding(pickaxe);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		pickaxe.func_77973_b().func_179218_a(pickaxe, player.field_70170_p, ore, pos, player);

@@ -13,6 +13,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -51,11 +52,13 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** The damage, less what the worn armor takes off unless the source goes through armor, lowers the health; at none left the entity dies and drops its special items. */
+	/** The damage, less what the worn armor takes off unless the source goes through armor, lowers the health down to none; then the entity dies and drops its special items. A dead entity takes no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
 		if (!source.func_76363_c())
 			amount = afterArmor(amount);
-		health -= amount;
+		health = Math.max(0, health - amount);
 		if (health <= 0) {
 			func_213333_a(source, 0, true);
 			func_70106_y();
@@ -63,7 +66,7 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** The host's combat rule: the worn pieces' total defence and toughness take off a part of the damage. */
+	/** The host's combat rule: the worn pieces' total defence, up to 30, and toughness, up to 20, take off a part of the damage. */
 	private float afterArmor(float damage) {
 		float defence = 0, toughness = 0;
 		for (EquipmentSlotType slot : ARMOR_SLOTS)
@@ -71,13 +74,22 @@ public class LivingEntity extends Entity {
 				defence += armor.func_200881_e();
 				toughness += armor.func_200880_d().func_200901_e();
 			}
+		defence = Math.min(30, defence);
+		toughness = Math.min(20, toughness);
 		return damage * (1 - Math.min(20, Math.max(defence / 5, defence - damage / (2 + toughness / 4))) / 25);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** An effect lands, except poison and regeneration on the undead. */
 	public boolean func_195064_c(EffectInstance effect) {
+		if (func_70668_bt() == CreatureAttribute.field_223223_b_ && (effect.func_188419_a() == Effects.field_76436_u || effect.func_188419_a() == Effects.field_76428_l))
+			return false;
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}

@@ -24,6 +24,11 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
+
 	/** Whether the repair stack mends this item: it must be the tier's repair material. */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);

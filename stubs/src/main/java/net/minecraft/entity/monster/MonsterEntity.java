@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -47,10 +46,6 @@ public abstract class MonsterEntity extends LivingEntity {
 	}
 
 	public abstract IPacket<?> func_213297_N();
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
 
 	public void func_199701_a_(ItemStack stack) {
 		dropped.add(stack);

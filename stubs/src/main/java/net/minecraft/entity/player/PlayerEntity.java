@@ -83,7 +83,7 @@ public class PlayerEntity extends LivingEntity {
 		messages.add(message);
 	}
 
-	/** The player hits the target with the item in its main hand: a living target takes the player's base 1 plus the item's attack damage, then the item's hit. */
+	/** The player hits the target with the item in its main hand: a living target takes the player's base 1 plus the item's attack damage, then, if that landed, the item's hit. */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
 		if (!(target instanceof LivingEntity))
@@ -91,8 +91,7 @@ public class PlayerEntity extends LivingEntity {
 		float damage = 1;
 		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 			damage += modifier.func_111164_d();
-		((LivingEntity) target).func_70097_a(new DamageSource("player"), damage);
-		if (!stack.func_190926_b())
+		if (((LivingEntity) target).func_70097_a(new DamageSource("player"), damage) && !stack.func_190926_b())
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 

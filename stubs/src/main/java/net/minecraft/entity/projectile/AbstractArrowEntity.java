@@ -71,11 +71,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity target) {
 	}
 
-	/** The host: the arrow hits the target, dealing its damage by its speed and pushing the target back by its knockback, and sticks in it. */
+	/** The host: the arrow hits the target, dealing its damage by its speed, and, if that landed, pushes the target back by its knockback and sticks in it. */
 	public void hitEntity(LivingEntity target) {
 		Vec3d motion = func_213322_ci();
 		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
-		target.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(speed * damage));
+		if (!target.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(speed * damage)))
+			return;
 		double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
 		if (knockback > 0 && horizontal > 0)
 			target.func_70024_g(motion.field_72450_a / horizontal * knockback * 0.6, 0.1, motion.field_72449_c / horizontal * knockback * 0.6);

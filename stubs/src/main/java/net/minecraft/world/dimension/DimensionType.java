@@ -7,17 +7,12 @@ import net.minecraft.world.World;
 
 /** A kind of dimension: it makes the dimension of each world of its kind. */
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = vanilla();
-	public static final DimensionType field_223228_b_ = vanilla();
-	public static final DimensionType field_223229_c_ = vanilla();
+	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new);
+	public static final DimensionType field_223228_b_ = new DimensionType(OverworldDimension::new);
+	public static final DimensionType field_223229_c_ = new DimensionType(OverworldDimension::new);
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
-	}
-
-	/** The host's own types, whose worlds the stand-in makes plain dimensions for. */
-	private static DimensionType vanilla() {
-		return new DimensionType((world, type) -> new Dimension(world, type, 0));
 	}
 
 	/** Makes the dimension of a world of this type. */
