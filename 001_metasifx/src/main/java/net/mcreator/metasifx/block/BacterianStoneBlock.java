@@ -48,7 +48,7 @@ public class BacterianStoneBlock extends MetasIfxModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151586_h).func_200947_a(SoundType.field_211383_n).func_200948_a(3f, 10f)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_211383_n).func_200948_a(3f, 10f)
 					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("bacterian_stone");
 		}

@@ -2,11 +2,15 @@ package net.mcreator.metasifx.item;
 
 import net.mcreator.metasifx.MetasIfxModElements;
 import net.mcreator.metasifx.itemgroup.FoodsIfxItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MetasIfxModElements.ModElement.Tag
@@ -34,6 +38,20 @@ public class RiceBowlItem extends MetasIfxModElements.ModElement {
 			return UseAction.EAT;
 		}
 
-		
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151054_z);
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
 	}
 }

@@ -11,7 +11,6 @@ public class Material {
 	public static final Material field_151580_n = new Material();
 	public static final Material field_151584_j = new Material();
 	public static final Material field_151585_k = new Material();
-	public static final Material field_151586_h = new Material();
 	public static final Material field_151567_E = new Material();
 	public static final Material field_151595_p = new Material();
 }

@@ -10,16 +10,12 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /** Places at the position, when it is empty, the flower state it chooses, by default its config's. */
-public class DefaultFlowersFeature extends FlowersFeature {
-	public DefaultFlowersFeature(Function<Object, ? extends IFeatureConfig> deserializer) {
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
+	public DefaultFlowersFeature(Function<Object, ? extends BlockClusterFeatureConfig> deserializer) {
 		super(deserializer);
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return world.func_175623_d(pos) && world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
 	}

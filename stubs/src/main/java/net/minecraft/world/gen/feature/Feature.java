@@ -11,7 +11,7 @@ import net.minecraft.world.gen.feature.structure.VillageConfig;
 
 /** Something generation places into a world, by its config. */
 public abstract class Feature<FC extends IFeatureConfig> {
-	public static final FlowersFeature field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_);
+	public static final FlowersFeature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = host();
 	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = host();
 	public static final Feature<TreeFeatureConfig> field_202301_A = host();

@@ -3,8 +3,8 @@ package net.minecraft.world.gen.feature;
 
 import java.util.function.Function;
 
-public abstract class FlowersFeature extends Feature<IFeatureConfig> {
-	public FlowersFeature(Function<Object, ? extends IFeatureConfig> deserializer) {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Function<Object, ? extends U> deserializer) {
 		super(deserializer);
 	}
 }
