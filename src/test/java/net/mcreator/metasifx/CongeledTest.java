@@ -32,6 +32,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -57,16 +58,24 @@ class CongeledTest {
 
 	@Test
 	void theIgniterLightsAPortalThatTakesEntitiesToTheCongeledDimensionAndBack() {
-		World world = new World();
+		World world = new ServerWorld(DimensionType.field_223227_a_);
 		PlayerEntity player = playerWithIgniter(world);
 		assertEquals(ActionResultType.SUCCESS, ignite(player));
 		BlockState portal = world.func_180495_p(ABOVE);
 		assertSame(CongeledDimension.portal, portal.func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		assertNotNull(CongeledDimension.type);
+		player.func_70107_b(0, 21, 0);
 		portal.func_177230_c().func_196262_a(portal, world, ABOVE, player);
 		assertSame(CongeledDimension.type, player.field_71093_bK);
-		portal.func_177230_c().func_196262_a(portal, world, ABOVE, player);
+		World congeled = player.field_70170_p;
+		BlockState arrival = congeled.func_180495_p(ABOVE);
+		assertSame(CongeledDimension.portal, arrival.func_177230_c());
+		arrival.func_177230_c().func_196262_a(arrival, congeled, ABOVE, player);
+		assertSame(CongeledDimension.type, player.field_71093_bK);
+		for (int tick = 0; tick < player.func_82147_ab(); tick++)
+			player.func_70071_h_();
+		arrival.func_177230_c().func_196262_a(arrival, congeled, ABOVE, player);
 		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
 	}
 

@@ -5,11 +5,15 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
 	/** The dimension the entity is in: its world's when made. */
 	public DimensionType field_71093_bK;
+	/** The ticks before a portal may take the entity again. */
+	public int field_71088_bW;
 	private double posX, posY, posZ;
 	private boolean removed;
 	private int fireTicks;
@@ -25,10 +29,24 @@ public class Entity {
 		return Direction.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
-	/** Takes the entity to the dimension. */
-	public Entity func_212321_a(DimensionType destination) {
-		field_71093_bK = destination;
-		return this;
+	/** Takes the entity to a world of the dimension, where the teleporter places it. The stand-in keeps no server: the world is a new one, and it builds no portal of the host's. */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
+		ServerWorld to = new ServerWorld(destination);
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, to, field_70177_z, spawnPortal -> {
+			field_71093_bK = destination;
+			field_70170_p = to;
+			return this;
+		});
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** A tick of the entity: its portal cooldown runs down. */
+	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 
 	public double func_226277_ct_() {

@@ -68,8 +68,10 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/** A tick of the player: each stack in its inventory ticks, the held one as selected, and each piece of armor it wears ticks. */
+	/** A tick of the player: as an entity's, then each stack in its inventory ticks, the held one as selected, and each piece of armor it wears ticks. */
+	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
 			ItemStack stack = field_71071_by.field_70462_a.get(slot);
 			stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);

@@ -62,9 +62,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_174810_b(boolean silent) {
 	}
 
-	public void func_70071_h_() {
-	}
-
 	public void func_70100_b_(PlayerEntity player) {
 	}
 

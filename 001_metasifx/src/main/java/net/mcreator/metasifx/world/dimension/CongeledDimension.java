@@ -3,6 +3,7 @@ package net.mcreator.metasifx.world.dimension;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.mcreator.metasifx.MetasIfxModElements;
 import net.mcreator.metasifx.item.CongeledItem;
@@ -23,10 +24,12 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -148,10 +151,23 @@ public class CongeledDimension extends MetasIfxModElements.ModElement {
 			world.func_180501_a(pos, this.func_176223_P(), 18);
 		}
 
-		// an entity in the portal goes to the congeled dimension, or back to the overworld from it
+		// an entity in the portal, once its portal cooldown has run out, goes to the congeled dimension, or back to the overworld from it
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			entity.func_212321_a(entity.field_71093_bK != type ? type : DimensionType.field_223227_a_);
+			if (entity.field_71088_bW > 0) {
+				entity.field_71088_bW = entity.func_82147_ab();
+				return;
+			}
+			entity.changeDimension(entity.field_71093_bK != type ? type : DimensionType.field_223227_a_, new ITeleporter() {
+				// it arrives where it stands, in a congeled portal and not the host's nether one, and waits its cooldown there
+				@Override
+				public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+					Entity placed = repositionEntity.apply(false);
+					portalSpawn(destWorld, new BlockPos(placed.func_226277_ct_(), placed.func_226278_cu_(), placed.func_226281_cx_()));
+					placed.field_71088_bW = placed.func_82147_ab();
+					return placed;
+				}
+			});
 		}
 	}
 }
