@@ -39,14 +39,14 @@ public class KetchupTipicalServeBowlItem extends MetasIfxModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151054_z);
-			ItemStack retval2 = super.func_77654_b(itemstack, world, entity);
+			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
-					if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval)) {
-						entityToSpawn.func_71019_a(retval, false);
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;

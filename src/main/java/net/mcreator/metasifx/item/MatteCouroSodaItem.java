@@ -53,8 +53,8 @@ public class MatteCouroSodaItem extends MetasIfxModElements.ModElement {
 				return retval;
 			} else if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					if (!((PlayerEntity)player).func_184812_l_() && !((PlayerEntity)player).field_71071_by.func_70441_a(retval))
-						((PlayerEntity)player).func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 			}
 			return itemstack;
 		}

@@ -18,7 +18,7 @@ public class NikeriumAxeItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1748;
 			}

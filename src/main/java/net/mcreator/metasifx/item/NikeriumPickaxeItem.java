@@ -18,7 +18,7 @@ public class NikeriumPickaxeItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1748;
 			}

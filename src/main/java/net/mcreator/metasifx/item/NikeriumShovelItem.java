@@ -18,7 +18,7 @@ public class NikeriumShovelItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> (new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1748;
 			}

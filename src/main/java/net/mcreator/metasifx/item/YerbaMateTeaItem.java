@@ -53,7 +53,7 @@ public class YerbaMateTeaItem extends MetasIfxModElements.ModElement {
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					if (!((PlayerEntity) entity).func_184812_l_()) {
+					if (!player.func_184812_l_()) {
 						if (!player.field_71071_by.func_70441_a(retval)) {
 							player.func_71019_a(retval, false);
 						}
