@@ -100,16 +100,16 @@ public class AirCollGeneratorBlock extends MetasIfxModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 16; ++l) {
-				double d0 = (float) x + random.nextFloat();
-				double d1 = (float) y + random.nextFloat();
-				double d2 = (float) z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				world.func_195594_a(ParticleTypes.field_197593_D, d0, d1, d2, d3, d4, d5);
 			}
 		}

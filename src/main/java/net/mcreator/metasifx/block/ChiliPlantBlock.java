@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -86,7 +85,7 @@ public class ChiliPlantBlock extends MetasIfxModElements.ModElement {
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) flowerFeature).func_225566_b_(new BlockClusterFeatureConfig.Builder(
+					flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(54).func_227322_d_()).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));
 	}
 	public static class BlockCustomFlower extends FlowerBlock {

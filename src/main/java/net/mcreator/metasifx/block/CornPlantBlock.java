@@ -63,8 +63,8 @@ public class CornPlantBlock extends MetasIfxModElements.ModElement {
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {		FlowersFeature myFlowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
-			public BlockState func_225562_b_(Random r, BlockPos bp, BlockClusterFeatureConfig fc) {
+	public void init(FMLCommonSetupEvent event) {		FlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
 			}
 
@@ -85,7 +85,7 @@ public class CornPlantBlock extends MetasIfxModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, myFlowersFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(2))));
 		}
 	}

@@ -95,7 +95,7 @@ public class EspekizioniteOreBlock extends MetasIfxModElements.ModElement {
 					}
 							.func_225566_b_(
 									new OreFeatureConfig(
-											OreFeatureConfig.FillerBlockType.create("espekizionite_ore", "espekizionite_ore", it -> it.func_177230_c() == Blocks.field_150348_b),
+											OreFeatureConfig.FillerBlockType.create("espekizionite_ore", "espekizionite_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 											block.func_176223_P(),
 											10
 									))

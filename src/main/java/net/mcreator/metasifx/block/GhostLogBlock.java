@@ -73,7 +73,7 @@ public class GhostLogBlock extends MetasIfxModElements.ModElement {
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction.Axis axis = (context.func_196000_l()).func_176740_k();
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
 			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 

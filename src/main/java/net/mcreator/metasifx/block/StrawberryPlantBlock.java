@@ -64,7 +64,7 @@ public class StrawberryPlantBlock extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
@@ -76,7 +76,7 @@ public class StrawberryPlantBlock extends MetasIfxModElements.ModElement {
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
-				if (!(dimensionCriteria))
+				if (!dimensionCriteria)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -88,7 +88,7 @@ public class StrawberryPlantBlock extends MetasIfxModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, o
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(
 							block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(55).func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(3))));

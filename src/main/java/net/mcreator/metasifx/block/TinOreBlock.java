@@ -77,7 +77,7 @@ public class TinOreBlock extends MetasIfxModElements.ModElement {
 							boolean dimensionCriteria = false;
 							if (dimensionType == DimensionType.field_223227_a_)
 								dimensionCriteria = true;
-							if (!(dimensionCriteria))
+							if (!dimensionCriteria)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

@@ -45,7 +45,6 @@ public class WildForestBiome extends MetasIfxModElements.ModElement {
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222297_ap(this);
-			// Vegetation features
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 					.func_225566_b_(DefaultBiomeFeatures.field_226831_z_)
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4)))); 

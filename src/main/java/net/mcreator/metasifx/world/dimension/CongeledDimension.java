@@ -100,9 +100,9 @@ public class CongeledDimension extends MetasIfxModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = ((worldTime % 24000L + partialTicks) / 24000.0D - 0.25D + 1.0D) % 1.0D;
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			double day = ((worldTime % 24000L + partialTicks) / 24000.0D - 0.25D + 1.0D) % 1.0D;
+			double eased = 0.5D - Math.cos(day * Math.PI) / 2.0D;
+			return (float) (day * 2.0D + eased) / 3.0F;
 		}
 
 		@Override
