@@ -67,28 +67,28 @@ public class AdmantiumItem extends MetasIfxModElements.ModElement {
 				new Item.Properties().func_200916_a(EspekizioniteThingsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "metas_ifx:textures/models/armor/" + "25armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "metas_ifx:textures/models/armor/25armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("admantium_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(EspekizioniteThingsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "metas_ifx:textures/models/armor/" + "25armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "metas_ifx:textures/models/armor/25armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("admantium_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(EspekizioniteThingsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "metas_ifx:textures/models/armor/" + "25armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "metas_ifx:textures/models/armor/25armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("admantium_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(EspekizioniteThingsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "metas_ifx:textures/models/armor/" + "25armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "metas_ifx:textures/models/armor/25armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("admantium_boots"));
 	}

@@ -29,12 +29,11 @@ public class CongeledItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		PlayerEntity player = entity;
 		boolean success = false;
 		// the portal is only placed into an empty block next to the clicked face
 		if (world.func_175623_d(pos)) {
 			CongeledDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, player, i -> i.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -20,7 +20,7 @@ public class DonutsItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new FoodItemCustom()));
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

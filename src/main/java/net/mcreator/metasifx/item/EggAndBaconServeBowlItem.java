@@ -24,7 +24,7 @@ public class EggAndBaconServeBowlItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new FoodItemCustom()));
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
@@ -40,7 +40,7 @@ public class EggAndBaconServeBowlItem extends MetasIfxModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -23,7 +23,7 @@ public class EggWithSoyOilItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new FoodItemCustom()));
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
@@ -39,7 +39,7 @@ public class EggWithSoyOilItem extends MetasIfxModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (new ItemStack(PotItem.block, (int) (1)));
+			ItemStack retval = new ItemStack(PotItem.block, (int) (1));
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

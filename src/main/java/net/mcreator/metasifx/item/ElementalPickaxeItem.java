@@ -43,7 +43,7 @@ public class ElementalPickaxeItem extends MetasIfxModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ConcentredNitoinItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(ConcentredNitoinItem.block, (int) (1)));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(MetasIfxItemGroup.tab)) {
 				}.setRegistryName("elemental_pickaxe"));

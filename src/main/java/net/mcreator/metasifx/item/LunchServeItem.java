@@ -46,7 +46,7 @@ public class LunchServeItem extends MetasIfxModElements.ModElement {
 				return retval;
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				if (!player.func_184812_l_() && (!player.field_71071_by.func_70441_a(retval)))
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 					player.func_71019_a(retval, false);
 			}
 			return itemstack;

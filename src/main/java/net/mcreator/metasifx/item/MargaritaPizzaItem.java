@@ -32,13 +32,13 @@ public class MargaritaPizzaItem extends MetasIfxModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(FoodsIfxItemGroup.tab).func_200917_a((int) 1).func_208103_a(Rarity.UNCOMMON)
+			super(new Item.Properties().func_200916_a(FoodsIfxItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(25).func_221454_a(1.8F).func_221453_d()));
 			setRegistryName("margarita_pizza");
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 64;
+			return 64;
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {

@@ -24,8 +24,7 @@ public class MoidedBeefServeBowlItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items
-				.add(() -> new MoidedBeefServeBowlItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

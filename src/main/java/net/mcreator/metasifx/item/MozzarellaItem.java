@@ -20,8 +20,7 @@ public class MozzarellaItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items
-				.add(() -> new MozzarellaItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

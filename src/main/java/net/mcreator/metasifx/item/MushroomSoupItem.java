@@ -24,8 +24,7 @@ public class MushroomSoupItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items
-				.add(() -> new MushroomSoupItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -26,8 +26,7 @@ public class MustardItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items
-				.add(() -> new MustardItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinforcedBowItem extends MetasIfxModElements.ModElement {
 	@ObjectHolder("metas_ifx:reinforced_bow")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletreinforced_bow")
 			.setRegistryName("entitybulletreinforced_bow");
@@ -101,9 +101,9 @@ public class ReinforcedBowItem extends MetasIfxModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, item -> item.func_77973_b() == AcidarrowItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -115,7 +115,7 @@ public class ReinforcedBowItem extends MetasIfxModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1f, 3.5, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3.5, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -175,10 +175,10 @@ public class ReinforcedBowItem extends MetasIfxModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			this.func_212360_k();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
+			Entity sourceentity = this.func_212360_k();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity imediatesourceentity = this;
 			{
@@ -191,10 +191,10 @@ public class ReinforcedBowItem extends MetasIfxModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
+			Entity sourceentity = this.func_212360_k();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity imediatesourceentity = this;
 			{
@@ -207,11 +207,11 @@ public class ReinforcedBowItem extends MetasIfxModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
+			Entity entity = this.func_212360_k();
 			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();

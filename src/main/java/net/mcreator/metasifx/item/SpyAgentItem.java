@@ -71,15 +71,15 @@ public class SpyAgentItem extends MetasIfxModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SpecialWeaponaryItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "metas_ifx:textures/models/armor/" + "spy_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "metas_ifx:textures/models/armor/spy_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpyAgentHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -88,19 +88,19 @@ public class SpyAgentItem extends MetasIfxModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SpecialWeaponaryItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "metas_ifx:textures/models/armor/" + "spy_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "metas_ifx:textures/models/armor/spy_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spy_agent_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SpecialWeaponaryItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "metas_ifx:textures/models/armor/" + "spy_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "metas_ifx:textures/models/armor/spy_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spy_agent_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SpecialWeaponaryItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "metas_ifx:textures/models/armor/" + "spy_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "metas_ifx:textures/models/armor/spy_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spy_agent_boots"));
 	}

@@ -47,9 +47,9 @@ public class TropicalServeBowlItem extends MetasIfxModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityplayer = (PlayerEntity) entity;
-					if (!entityplayer.func_184812_l_() && !entityplayer.field_71071_by.func_70441_a(retval))
-						entityplayer.func_71019_a(retval, false);
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.metasifx.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.metasifx.MetasIfxModElements;
 import net.mcreator.metasifx.itemgroup.FoodsIfxItemGroup;
 import net.minecraft.entity.LivingEntity;
@@ -26,7 +24,7 @@ public class WaterCupItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
